@@ -1,0 +1,3 @@
+package serbian.news2021;
+
+public class NewsLink {}
